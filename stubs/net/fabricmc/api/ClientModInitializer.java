@@ -1,0 +1,4 @@
+package net.fabricmc.api;
+
+// Stand-in.
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,4 @@
+package net.fabricmc.api;
+
+// Stand-in.
+public @interface Environment { EnvType value(); }

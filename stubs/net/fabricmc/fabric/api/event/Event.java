@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+// Stand-in.
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+	public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in.
+public class class_1282 {}
