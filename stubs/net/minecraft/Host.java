@@ -4,7 +4,7 @@ import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 
-// Stand-in host: it starts the mod's entrypoints and has a player throw the die.
+// Stand-in host: it starts the mod and has a player throw the die.
 public class Host {
 	public static void start() throws Exception {
 		String mod = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -21,7 +21,6 @@ public class Host {
 		return entries.stacks;
 	}
 
-	// Uses a die from the Combat tab; returns what that spawned.
 	public static class_3857 throwDie(class_1657 player) {
 		player.mainHand = combatTab().get(0);
 		player.mainHand.item.method_7836(player.method_37908(), player, class_1268.field_5808);
