@@ -63,7 +63,7 @@ public class D20 implements ModInitializer {
 			FabricEntityTypeBuilder
 					.<D20Entity>create(class_1311.field_17715, D20Entity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(4).trackedUpdateRate(10)
+					.trackRangeBlocks(64).trackedUpdateRate(10)
 					.build(D20_ENTITY_TYPE_KEY));
 
 	@Override
