@@ -32,7 +32,7 @@ public class D20 implements ModInitializer {
 	 */
 	public static final class_2960 D20_THROW_SOUND_ID = class_2960.method_60655(MOD_ID, "d20_throw_roll");
 
-	public static final class_3414 D20_THROW_SOUND = (class_3414) class_2378.method_10230(class_7923.field_41172,
+	public static final class_3414 D20_THROW_SOUND = class_2378.method_10230(class_7923.field_41172,
 			D20_THROW_SOUND_ID, class_3414.method_47908(D20_THROW_SOUND_ID));
 
 	/**
@@ -45,7 +45,7 @@ public class D20 implements ModInitializer {
 	/**
 	 * The settings receive the same key the item is registered under; the two must match.
 	 */
-	public static final class_1792 D20_ITEM = (class_1792) class_2378.method_39197(class_7923.field_41178,
+	public static final class_1792 D20_ITEM = class_2378.method_39197(class_7923.field_41178,
 			D20_ITEM_KEY,
 			new D20Item(new class_1792.class_1793().method_63686(D20_ITEM_KEY).method_7889(1)));
 
@@ -57,7 +57,7 @@ public class D20 implements ModInitializer {
 			class_7924.field_41266,
 			class_2960.method_60655(MOD_ID, "bridaren"));
 
-	public static final class_1299<D20Entity> D20_ENTITY_TYPE = (class_1299) class_2378.method_39197(
+	public static final class_1299<D20Entity> D20_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			D20_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder

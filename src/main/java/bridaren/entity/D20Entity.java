@@ -32,7 +32,7 @@ public class D20Entity extends class_3857 {
     private static final Random RANDOM = new Random();
 
     public D20Entity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public D20Entity(class_1937 world, class_1309 owner) {
@@ -54,7 +54,7 @@ public class D20Entity extends class_3857 {
         class_1297 target = entityHitResult.method_17782();
 
         class_1937 world = this.method_37908();
-        if (!world.field_9236 && (Object) world instanceof class_3218 serverWorld) {
+        if (!world.field_9236 && world instanceof class_3218 serverWorld) {
             // Roll a D20 (1-20)
             int roll = RANDOM.nextInt(20) + 1;
             // The bonus is read from the thrower at impact; a non-living or missing thrower gets
@@ -143,7 +143,7 @@ public class D20Entity extends class_3857 {
         super.method_7488(hitResult);
         if (!this.method_37908().field_9236) {
             if (hitResult.method_17783() == class_239.class_240.field_1332
-                    && (Object) this.method_37908() instanceof class_3218 serverWorld) {
+                    && this.method_37908() instanceof class_3218 serverWorld) {
                 serverWorld.method_65096(class_2398.field_11251, this.method_23317(), this.method_23318(),
                         this.method_23321(), 5, 0.2, 0.2, 0.2, 0.02);
             }
