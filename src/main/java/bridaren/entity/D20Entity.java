@@ -106,7 +106,7 @@ public class D20Entity extends class_3857 {
             class_2561 message = class_2561.method_43470("[D20] ").method_27692(class_124.field_1076)
                     .method_10852(class_2561.method_43470(rollMessage + " (").method_27692(color))
                     .method_10852(class_2561.method_43470(String.valueOf(displayedNumber))
-                            .method_27695(new class_124[] { color, class_124.field_1067 }))
+                            .method_27695(color, class_124.field_1067))
                     .method_10852(class_2561.method_43470(") damage!").method_27692(color));
 
             // Only a player owner is told the result; other throwers roll silently.
