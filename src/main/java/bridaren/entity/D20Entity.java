@@ -102,7 +102,6 @@ public class D20Entity extends class_3857 {
             }
 
             // Send chat message to player
-            class_1297 owner = this.method_24921();
             class_2561 message = class_2561.method_43470("[D20] ").method_27692(class_124.field_1076)
                     .method_10852(class_2561.method_43470(rollMessage + " (").method_27692(color))
                     .method_10852(class_2561.method_43470(String.valueOf(displayedNumber))
@@ -110,7 +109,7 @@ public class D20Entity extends class_3857 {
                     .method_10852(class_2561.method_43470(") damage!").method_27692(color));
 
             // Only a player owner is told the result; other throwers roll silently.
-            if (owner instanceof class_1657 player) {
+            if (thrower instanceof class_1657 player) {
                 player.method_7353(message, false);
             }
 
